@@ -9952,9 +9952,9 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
     
     /**
      * Joins every qualifier's value into one string, putting the row delimiter for lvl between
-     * entries. With detail set to true, no delimiter is written, so the values run together. At
-     * level 0 the row delimiter is empty, so the values also run together. An empty array gives
-     * "", and a null array throws.
+     * entries. With detail set to true, no delimiter is written and each value is its own
+     * "parent[i]=value" line. At level 0 the row delimiter is empty, so the values run together.
+     * An empty array gives "", and a null array throws.
      */
     public static String getSelectionTreeQualifiers(Qualifier[] ref,int lvl,String parent, boolean detail){
         StringBuilder sb = new StringBuilder();
@@ -9963,9 +9963,10 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
             // The delimiter goes before every entry except the first, so there is never a leading
             // or trailing delimiter. For example, at level 1 the values 3, 7, 9 give "3[7[9".
             if(i>0)if(!detail)sb.append(rowDlm);
-            // This path string is built, but it does not affect the returned text.
             String induk = parent + "[" + i + "]";
+            if(detail)sb.append(induk + "=");
             sb.append(getQualifier(ref[i]));
+            if(detail)sb.append("\n");
         }
         return sb.toString();
     }
