@@ -4183,7 +4183,7 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
 
     /**
      * Maps an AccountUnitType code to "name (code)" text, for example 3 becomes "inputOctets (3)".
-     * The ret set before the switch is always replaced by a case or by the default.
+     * A code with no case keeps the number that ret is set to before the switch.
      */
     public static String getEnumerated(AccountUnitType ref) {
         int v_alt = ref.value;
@@ -4210,10 +4210,9 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
             case 6:
                 ret = "volume (6)";
                 break;
-            // Any value outside 0 to 6 prints as "time (0)" and does not throw. A printed "time
-            // (0)" can therefore stand for a real 0 or for an unknown code.
+            // Any value outside 0 to 6 prints as its number and does not throw.
             default:
-                ret = "time (0)";
+                break;
         }
         return ret;
     }
@@ -4324,13 +4323,12 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
                 break;
             case 8:
                 // AdjustmentAction has no case for 7, so a value of 7 falls to the default and
-                // prints as "set (0)", just like any other value outside the listed cases.
+                // prints as its number, just like any other value outside the listed cases.
                 ret = "crop (8)";
                 break;
-            // Unknown action values print as the label for 0 and do not throw. Output cannot tell
-            // a real "set" apart from an unrecognised code.
+            // Unknown action values print as their number and do not throw.
             default:
-                ret = "set (0)";
+                break;
         }
         return ret;
     }
@@ -5712,7 +5710,7 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
 		int v_alt = ref.value;
 		String ret = ""+v_alt;
 		// Values 1 to 12 map to their names; any other value, including 0 or a negative one,
-		// renders as "refillCDR", the same as 1.
+		// renders as its number.
 		switch(v_alt)
 		{
 			case 1  : ret = "refillCDR"; break;
@@ -5727,7 +5725,7 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
 			case 10 : ret = "premiumRefill"; break;
 			case 11 : ret = "provisioningUaDa"; break;
 			case 12 : ret = "chargedCommunicationIdChange"; break;
-			default : ret = "refillCDR"; break;
+			default : break;
 		}
 		return ret;
 	}
@@ -5929,8 +5927,8 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
     }
     
     /**
-     * Maps the transaction type code to "name (code)". Any code other than 2 or 3, including
-     * unknown ones, is rendered as "refill (1)". The initial ret value is always overwritten.
+     * Maps the transaction type code to "name (code)". Any code other than 1, 2 or 3 is
+     * rendered as its number, the initial ret value.
      */
     public static String getEnumerated(SDPOUTPUTCDR.AdjustmentTransactionType ref){
         int i = ref.value;
@@ -5939,7 +5937,7 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
             case 1: ret =  "refill (1)"; break;
             case 2: ret =  "adjustment (2)"; break;
             case 3: ret =  "offlinePromotion (3)"; break;
-            default: ret="refill (1)";
+            default: break;
         }
         return ret;
     }
@@ -6542,7 +6540,7 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
     case 4:
       ret = "chargingFailed (4)"; break;
     default:
-      ret = "chargingSucceeded (0)"; break;
+      break;
     }
     return ret;
   }

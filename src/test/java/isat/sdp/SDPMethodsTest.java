@@ -458,11 +458,11 @@ class SDPMethodsTest {
 
     @Test
     void enumeratedCodeWithoutCasePrintsItsDefault() {
-        assertEquals("set (0)", SDPMethods.getEnumerated(new AdjustmentAction(7)));
+        assertEquals("7", SDPMethods.getEnumerated(new AdjustmentAction(7)));
         assertEquals("mobileOriginating (1)", SDPMethods.getEnumerated(new RecordType(9)));
-        assertEquals("refillCDR", SDPMethods.getEnumerated(new AdjustmentRecordType(0)));
+        assertEquals("0", SDPMethods.getEnumerated(new AdjustmentRecordType(0)));
         assertEquals("serviceClassChange (1)", SDPMethods.getEnumerated(new Reason(42)));
-        assertEquals("time (0)", SDPMethods.getEnumerated(new AccountUnitType(-1)));
+        assertEquals("-1", SDPMethods.getEnumerated(new AccountUnitType(-1)));
     }
 
     @Test
