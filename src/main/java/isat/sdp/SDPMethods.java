@@ -2958,7 +2958,7 @@ public class SDPMethods {
                 if (!detail) sb.append(rowDlm);
             // Each element's path is the parent path plus its index, so detail lines read like
             // "parent[2].sdpID=...".
-            String induk = new StringBuilder().append(parent).append("[").append(i).append("]").toString();
+            String induk = parent + "[" + i + "]";
             sb.append(getNegativeBalanceBarred(ref[i], lvl, induk, detail));
         }
         return sb.toString();
@@ -2968,28 +2968,28 @@ public class SDPMethods {
     public static String getNegativeBalanceBarred(NegativeBalanceBarred ref, int lvl, String parent, boolean detail) {
         StringBuilder sb = new StringBuilder();
         String colDlm = getColDelimiter(lvl);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("sdpID=").toString());
+        if (detail) sb.append(parent + "." + "sdpID=");
         // Mandatory fields are passed to their formatters without a null check.
         sb.append(getNodeID(ref.sdpID));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("cdrID=").toString());
+        if (detail) sb.append(parent + "." + "cdrID=");
         sb.append(getRecordSequenceNumberString(ref.cdrID));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("accountNumber=").toString());
+        if (detail) sb.append(parent + "." + "accountNumber=");
         sb.append(getNumberString(ref.accountNumber));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("timeStamp=").toString());
+        if (detail) sb.append(parent + "." + "timeStamp=");
         sb.append(getTimeStamp(ref.timeStamp));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("accountBalance=").toString());
+        if (detail) sb.append(parent + "." + "accountBalance=");
         sb.append(getMoneyAmount(ref.accountBalance));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("currencyType=").toString());
+        if (detail) sb.append(parent + "." + "currencyType=");
         sb.append(getCurrencyType(ref.currencyType));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
@@ -2997,24 +2997,24 @@ public class SDPMethods {
         // every flat row keeps the same column count and position; in detail mode a null is
         // written as an explicit "field=null" line instead of being skipped.
         if (ref.lastRecord != null) {
-            if (detail) sb.append(new StringBuilder().append(parent).append(".").append("lastRecord=").toString());
+            if (detail) sb.append(parent + "." + "lastRecord=");
             sb.append(ref.lastRecord.value);
             if (detail) sb.append("\n");
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("lastRecord=null").toString()).append("\n");
+        } else if (detail) sb.append(parent + "." + "lastRecord=null").append("\n");
         if (!detail) sb.append(colDlm);
         if (ref.subscriberConvergent != null) {
-            if (detail) sb.append(new StringBuilder().append(parent).append(".").append("subscriberConvergent=").toString());
+            if (detail) sb.append(parent + "." + "subscriberConvergent=");
             sb.append(ref.subscriberConvergent.value);
             if (detail) sb.append("\n");
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("subscriberConvergent=null").toString()).append("\n");
+        } else if (detail) sb.append(parent + "." + "subscriberConvergent=null").append("\n");
         if (!detail) sb.append(colDlm);
         // The last field has no trailing column delimiter, so a flat record of nine fields carries
         // exactly eight delimiters.
         if (ref.aggregatedBalance != null) {
-            if (detail) sb.append(new StringBuilder().append(parent).append(".").append("aggregatedBalance=").toString());
+            if (detail) sb.append(parent + "." + "aggregatedBalance=");
             sb.append(getMoneyAmount(ref.aggregatedBalance));
             if (detail) sb.append("\n");
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("aggregatedBalance=null").toString()).append("\n");
+        } else if (detail) sb.append(parent + "." + "aggregatedBalance=null").append("\n");
         return sb.toString();
     }
 
@@ -3028,7 +3028,7 @@ public class SDPMethods {
         for (int i = 0; i < ref.length; i++) {
             if (i > 0)
                 if (!detail) sb.append(rowDlm);
-            String induk = new StringBuilder().append(parent).append("[").append(i).append("]").toString();
+            String induk = parent + "[" + i + "]";
             sb.append(getValueVoucherExpiry(ref[i], lvl, induk, detail));
         }
         return sb.toString();
@@ -3042,67 +3042,67 @@ public class SDPMethods {
     public static String getValueVoucherExpiry(ValueVoucherExpiry ref, int lvl, String parent, boolean detail) {
         StringBuilder sb = new StringBuilder();
         String colDlm = getColDelimiter(lvl);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("sdpID=").toString());
+        if (detail) sb.append(parent + "." + "sdpID=");
         sb.append(getNodeID(ref.sdpID));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("cdrID=").toString());
+        if (detail) sb.append(parent + "." + "cdrID=");
         sb.append(getRecordSequenceNumberString(ref.cdrID));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("accountNumber=").toString());
+        if (detail) sb.append(parent + "." + "accountNumber=");
         sb.append(getNumberString(ref.accountNumber));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("timeStamp=").toString());
+        if (detail) sb.append(parent + "." + "timeStamp=");
         sb.append(getTimeStamp(ref.timeStamp));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
         if (ref.accountFlagsBefore != null) {
-            if (detail) sb.append(new StringBuilder().append(parent).append(".").append("accountFlagsBefore=").toString());
+            if (detail) sb.append(parent + "." + "accountFlagsBefore=");
             sb.append(getAccountFlags(ref.accountFlagsBefore));
             if (detail) sb.append("\n");
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("accountFlagsBefore=null").toString()).append("\n");
+        } else if (detail) sb.append(parent + "." + "accountFlagsBefore=null").append("\n");
         if (!detail) sb.append(colDlm);
         if (ref.accountFlagsAfter != null) {
-            if (detail) sb.append(new StringBuilder().append(parent).append(".").append("accountFlagsAfter=").toString());
+            if (detail) sb.append(parent + "." + "accountFlagsAfter=");
             sb.append(getAccountFlags(ref.accountFlagsAfter));
             if (detail) sb.append("\n");
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("accountFlagsAfter=null").toString()).append("\n");
+        } else if (detail) sb.append(parent + "." + "accountFlagsAfter=null").append("\n");
         if (!detail) sb.append(colDlm);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("oldServiceClass=").toString());
+        if (detail) sb.append(parent + "." + "oldServiceClass=");
         sb.append(getServiceClass(ref.oldServiceClass));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("newServiceClass=").toString());
+        if (detail) sb.append(parent + "." + "newServiceClass=");
         sb.append(getServiceClass(ref.newServiceClass));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
         if (ref.negativeBalanceBarringDate != null) {
-            if (detail) sb.append(new StringBuilder().append(parent).append(".").append("negativeBalanceBarringDate=").toString());
+            if (detail) sb.append(parent + "." + "negativeBalanceBarringDate=");
             sb.append(getDate(ref.negativeBalanceBarringDate));
             if (detail) sb.append("\n");
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("negativeBalanceBarringDate=null").toString()).append("\n");
+        } else if (detail) sb.append(parent + "." + "negativeBalanceBarringDate=null").append("\n");
         if (!detail) sb.append(colDlm);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("currencyType=").toString());
+        if (detail) sb.append(parent + "." + "currencyType=");
         sb.append(getCurrencyType(ref.currencyType));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
-        if (detail) sb.append(new StringBuilder().append(parent).append(".").append("valueVoucherExpDate=").toString());
+        if (detail) sb.append(parent + "." + "valueVoucherExpDate=");
         sb.append(getDate(ref.valueVoucherExpDate));
         if (detail) sb.append("\n");
         if (!detail) sb.append(colDlm);
         if (ref.lastRecord != null) {
-            if (detail) sb.append(new StringBuilder().append(parent).append(".").append("lastRecord=").toString());
+            if (detail) sb.append(parent + "." + "lastRecord=");
             sb.append(ref.lastRecord.value);
             if (detail) sb.append("\n");
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("lastRecord=null").toString()).append("\n");
+        } else if (detail) sb.append(parent + "." + "lastRecord=null").append("\n");
         if (!detail) sb.append(colDlm);
         if (ref.subscriberConvergent != null) {
-            if (detail) sb.append(new StringBuilder().append(parent).append(".").append("subscriberConvergent=").toString());
+            if (detail) sb.append(parent + "." + "subscriberConvergent=");
             sb.append(ref.subscriberConvergent.value);
             if (detail) sb.append("\n");
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("subscriberConvergent=null").toString()).append("\n");
+        } else if (detail) sb.append(parent + "." + "subscriberConvergent=null").append("\n");
         if (!detail) sb.append(colDlm);
         // Nested lists are rendered one level deeper, so their rows and columns use the next
         // level's delimiters and cannot be confused with this record's own separators. The nested
@@ -3110,38 +3110,38 @@ public class SDPMethods {
         if (ref.clearedDedicatedAccounts != null) {
             // An empty nested list contributes nothing, leaving two adjacent column delimiters in
             // flat mode, the same as a null list.
-            sb.append(getClearedDedicatedAccounts(ref.clearedDedicatedAccounts.elements, lvl +1, new StringBuilder().append(parent).append(".").append("clearedDedicatedAccounts").toString(), detail));
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("clearedDedicatedAccounts=null").toString()).append("\n");
+            sb.append(getClearedDedicatedAccounts(ref.clearedDedicatedAccounts.elements, lvl +1, parent + "." + "clearedDedicatedAccounts", detail));
+        } else if (detail) sb.append(parent + "." + "clearedDedicatedAccounts=null").append("\n");
         if (!detail) sb.append(colDlm);
         if (ref.clearedAccumulators != null) {
-            sb.append(getClearedAccumulators(ref.clearedAccumulators.elements, lvl +1, new StringBuilder().append(parent).append(".").append("clearedAccumulators").toString(), detail));
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("clearedAccumulators=null").toString()).append("\n");
+            sb.append(getClearedAccumulators(ref.clearedAccumulators.elements, lvl +1, parent + "." + "clearedAccumulators", detail));
+        } else if (detail) sb.append(parent + "." + "clearedAccumulators=null").append("\n");
         if (!detail) sb.append(colDlm);
         if (ref.aggregatedBalanceBefore != null) {
-            if (detail) sb.append(new StringBuilder().append(parent).append(".").append("aggregatedBalanceBefore=").toString());
+            if (detail) sb.append(parent + "." + "aggregatedBalanceBefore=");
             sb.append(getMoneyAmount(ref.aggregatedBalanceBefore));
             if (detail) sb.append("\n");
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("aggregatedBalanceBefore=null").toString()).append("\n");
+        } else if (detail) sb.append(parent + "." + "aggregatedBalanceBefore=null").append("\n");
         if (!detail) sb.append(colDlm);
         if (ref.aggregatedBalanceAfter != null) {
-            if (detail) sb.append(new StringBuilder().append(parent).append(".").append("aggregatedBalanceAfter=").toString());
+            if (detail) sb.append(parent + "." + "aggregatedBalanceAfter=");
             sb.append(getMoneyAmount(ref.aggregatedBalanceAfter));
             if (detail) sb.append("\n");
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("aggregatedBalanceAfter=null").toString()).append("\n");
+        } else if (detail) sb.append(parent + "." + "aggregatedBalanceAfter=null").append("\n");
         if (!detail) sb.append(colDlm);
         if (ref.removedFaFs != null) {
-            sb.append(getRemovedFaFs(ref.removedFaFs.elements, lvl +1, new StringBuilder().append(parent).append(".").append("removedFaFs").toString(), detail));
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("removedFaFs=null").toString()).append("\n");
+            sb.append(getRemovedFaFs(ref.removedFaFs.elements, lvl +1, parent + "." + "removedFaFs", detail));
+        } else if (detail) sb.append(parent + "." + "removedFaFs=null").append("\n");
         if (!detail) sb.append(colDlm);
         if (ref.removedOffers != null) {
-            sb.append(getRemovedOffers(ref.removedOffers.elements, lvl +1, new StringBuilder().append(parent).append(".").append("removedOffers").toString(), detail));
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("removedOffers=null").toString()).append("\n");
+            sb.append(getRemovedOffers(ref.removedOffers.elements, lvl +1, parent + "." + "removedOffers", detail));
+        } else if (detail) sb.append(parent + "." + "removedOffers=null").append("\n");
         if (!detail) sb.append(colDlm);
         // The last field, so no column delimiter follows it; adding a field after it requires
         // putting a delimiter before the new one.
         if (ref.removedUsageCounters != null) {
-            sb.append(getRemovedUsageCounters(ref.removedUsageCounters.elements, lvl +1, new StringBuilder().append(parent).append(".").append("removedUsageCounters").toString(), detail));
-        } else if (detail) sb.append(new StringBuilder().append(parent).append(".").append("removedUsageCounters=null").toString()).append("\n");
+            sb.append(getRemovedUsageCounters(ref.removedUsageCounters.elements, lvl +1, parent + "." + "removedUsageCounters", detail));
+        } else if (detail) sb.append(parent + "." + "removedUsageCounters=null").append("\n");
         return sb.toString();
     }
 
@@ -3155,7 +3155,7 @@ public class SDPMethods {
         for (int i = 0; i < ref.length; i++) {
             if (i > 0)
                 if (!detail) sb.append(rowDlm);
-            String induk = new StringBuilder().append(parent).append("[").append(i).append("]").toString();
+            String induk = parent + "[" + i + "]";
             sb.append(getPeriodicAdjustment(ref[i], lvl, induk, detail));
         }
         return sb.toString();
