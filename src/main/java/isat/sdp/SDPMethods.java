@@ -4186,9 +4186,9 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
      * A code with no case keeps the number that ret is set to before the switch.
      */
     public static String getEnumerated(AccountUnitType ref) {
-        int v_alt = ref.value;
-        String ret = "" + v_alt;
-        switch (v_alt) {
+        int value = ref.value;
+        String ret = "" + value;
+        switch (value) {
             case 0:
                 ret = "time (0)";
                 break;
@@ -4297,9 +4297,9 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
      * Maps an AdjustmentAction code to "name (code)" text, for example 8 becomes "crop (8)".
      */
     public static String getEnumerated(AdjustmentAction ref) {
-        int v_alt = ref.value;
-        String ret = "" + v_alt;
-        switch (v_alt) {
+        int value = ref.value;
+        String ret = "" + value;
+        switch (value) {
             case 0:
                 ret = "set (0)";
                 break;
@@ -5707,11 +5707,11 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
 	
 	public static String getEnumerated(AdjustmentRecordType ref)
 	{
-		int v_alt = ref.value;
-		String ret = ""+v_alt;
+		int value = ref.value;
+		String ret = ""+value;
 		// Values 1 to 12 map to their names; any other value, including 0 or a negative one,
 		// renders as its number.
-		switch(v_alt)
+		switch(value)
 		{
 			case 1  : ret = "refillCDR"; break;
 			case 2  : ret = "notDefined"; break;
@@ -5930,10 +5930,10 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
      * Maps the transaction type code to "name (code)". Any code other than 1, 2 or 3 is
      * rendered as its number, the initial ret value.
      */
-    public static String getEnumerated(SDPOUTPUTCDR.AdjustmentTransactionType ref){
-        int i = ref.value;
-        String ret = i+"";
-        switch(i){
+    public static String getEnumerated(AdjustmentTransactionType ref){
+        int value = ref.value;
+        String ret = value+"";
+        switch(value){
             case 1: ret =  "refill (1)"; break;
             case 2: ret =  "adjustment (2)"; break;
             case 3: ret =  "offlinePromotion (3)"; break;
@@ -7247,10 +7247,10 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
      * "set (0)", so the printed number does not always equal the stored one.
      */
     public static String getEnumerated(FamilyAndFriendsAction ref) {
-        int v_alt = ref.value;
+        int value = ref.value;
         // This initial value is always replaced, because the switch assigns ret on every path.
-        String ret = v_alt + "";
-        switch (v_alt) {
+        String ret = value + "";
+        switch (value) {
             case 0:
                 ret = "set (0)";
                 break;
@@ -8427,9 +8427,9 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
      * "uSSDCallBack (3)". A null ref throws a NullPointerException when its value is read.
      */
     public static String getEnumerated(PreActReasonCode ref) {
-        int v_alt = ref.value;
-        String ret = "" + v_alt;
-        switch (v_alt) {
+        int value = ref.value;
+        String ret = "" + value;
+        switch (value) {
             case 0:
                 ret = "origInsideHPLMN (0)";
                 break;
@@ -8458,7 +8458,7 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
                 ret = "terminating (8)";
                 break;
             // Any code outside 0..8 is reported as "origInsideHPLMN (0)", so an unknown value
-            // cannot be told apart from a real 0 in the output. The initial "" + v_alt value is
+            // cannot be told apart from a real 0 in the output. The initial "" + value text is
             // always overwritten.
             default:
                 ret = "origInsideHPLMN (0)";
@@ -8538,9 +8538,9 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
 	 * "offerExpired (7)".
 	 */
 	public static String getEnumerated(Reason ref) {
-		int v_alt = ref.value;
-		String ret = ""+v_alt;
-		switch(v_alt){
+		int value = ref.value;
+		String ret = ""+value;
+		switch(value){
 			case 1: ret = "serviceClassChange (1)";break;
 			case 2: ret = "subscriberDeleted (2)";break;
 			case 3: ret = "creditClearancePeriodExpired (3)";break;
@@ -8552,16 +8552,16 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
 			case 9: ret = "userInitiatedRequest (9)";break;
 			// Any code outside 1..9 falls back to the text for 1, so an unknown reason prints
 			// exactly like serviceClassChange and cannot be told apart from it; the initial
-			// ""+v_alt is always overwritten.
+			// ""+value is always overwritten.
 			default: ret = "serviceClassChange (1)";
 		}
 			return ret;
 	}
 
 	public static String getEnumerated(RecordType ref) {
-		int v_alt = ref.value;
-		String ret = ""+v_alt;
-		switch(v_alt){
+		int value = ref.value;
+		String ret = ""+value;
+		switch(value){
 			case 1: ret = "mobileOriginating (1)";break;
 			case 2: ret = "mobileTerminating (2)";break;
 			case 3: ret = "callForwarding (3)";break;
@@ -8923,9 +8923,9 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
 	}
 
 	public static String getEnumerated(SelectionTreeType ref) {
-		int v_alt = ref.value;
-		String ret = ""+v_alt;
-		switch(v_alt){
+		int value = ref.value;
+		String ret = ""+value;
+		switch(value){
 			case 0: ret = "rating (0)";break;
 			case 1: ret = "bonus (1)";break;
 			case 2: ret = "selection (2)";break;
@@ -8943,9 +8943,9 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
 	}
 
 	public static String getEnumerated(ServFeeDeductSuccessCode ref) {
-		int v_alt = ref.value;
-		String ret = ""+v_alt;
-		switch(v_alt){
+		int value = ref.value;
+		String ret = ""+value;
+		switch(value){
 			case 1: ret = "ok (1)";break;
 			case 2: ret = "okServiceExpired (2)";break;
 			case 3: ret = "okServiceClassChange (3)";break;
@@ -9059,11 +9059,11 @@ public static String getPeriodicAccountMgmts(PeriodicAccountMgmt[] ref, int lvl,
      * the same as code 1.
      */
     public static String getEnumerated(SfeeFromDAReturnCode ref) {
-        int v_alt = ref.value;
+        int value = ref.value;
         // This numeric fallback is always replaced, because every branch, including the default,
         // reassigns ret.
-        String ret = "" + v_alt;
-        switch (v_alt) {
+        String ret = "" + value;
+        switch (value) {
             case 1:
                 ret = "nokUDA (1)";
                 break;
